@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's CommandExecutor: what a plug-in sets to run its command.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+	boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}

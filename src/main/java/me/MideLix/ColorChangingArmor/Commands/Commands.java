@@ -510,7 +510,7 @@ public class Commands extends Command implements Listener, CommandExecutor {
 						sender.sendMessage(ChatColor.RED
 								+ "You Must Have Full Leather To Run This Command!");
 					}
-				} else if (args[0].equalsIgnoreCase("sliver") == true) {
+				} else if (args[0].equalsIgnoreCase("silver") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
 					ItemStack helmet = inv.getHelmet();
 					ItemStack chestP = inv.getChestplate();

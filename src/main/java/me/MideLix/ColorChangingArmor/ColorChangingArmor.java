@@ -1,0 +1,19 @@
+package me.MideLix.ColorChangingArmor;
+
+import me.MideLix.ColorChangingArmor.Commands.Commands;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * The plug-in's main class, which plugin.yml names. It hands /cca to Commands, which only answers
+ * a command whose name is its field cmd1.
+ */
+public class ColorChangingArmor extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		Commands commands = new Commands();
+		getCommand(commands.cmd1).setExecutor(commands);
+	}
+
+}

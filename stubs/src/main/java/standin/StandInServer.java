@@ -9,9 +9,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.ChatColor;
@@ -26,7 +24,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer {
-	private final Map<String, PluginCommand> commands = new HashMap<>();
+	private final JavaPlugin plugin;
 	public final Sender console = new Sender("Console");
 	public final OnlinePlayer player = new OnlinePlayer("Player");
 
@@ -38,12 +36,10 @@ public class StandInServer {
 		try (InputStream in = loader.getResourceAsStream("plugin.yml")) {
 			description = new Yaml().load(in);
 		}
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main"), true, loader)
+		plugin = (JavaPlugin) Class.forName((String) description.get("main"), true, loader)
 				.getDeclaredConstructor().newInstance();
 		for (String name : ((Map<String, Object>) description.get("commands")).keySet()) {
-			PluginCommand command = new PluginCommand(name);
-			commands.put(name.toLowerCase(Locale.ROOT), command);
-			plugin.addCommand(command);
+			plugin.addCommand(new PluginCommand(name));
 		}
 		plugin.onEnable();
 	}
@@ -51,7 +47,7 @@ public class StandInServer {
 	/** Runs a typed line for a sender: the first word names the command, the rest are its arguments. */
 	public void dispatch(CommandSender sender, String line) {
 		String[] words = line.trim().split("\\s+");
-		PluginCommand command = commands.get(words[0].toLowerCase(Locale.ROOT));
+		PluginCommand command = plugin.getCommand(words[0]);
 		if (command == null) {
 			sender.sendMessage("Unknown command. Type \"/help\" for help.");
 			return;

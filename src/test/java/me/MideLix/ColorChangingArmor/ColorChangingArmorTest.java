@@ -82,6 +82,17 @@ class ColorChangingArmorTest {
 		assertSame(color, colorOf(armor.getBoots()));
 	}
 
+	@ParameterizedTest
+	@MethodSource("everyColor")
+	void eachColorLeavesEmptySlotsAlone(String keyword, Color color) {
+		server.player.wear(LEATHER_HELMET, LEATHER_CHESTPLATE);
+		server.dispatch(server.player, "cca " + keyword);
+		assertEquals(2, server.player.messages.size(), server.player.messages.toString());
+		assertSame(color, colorOf(armor.getHelmet()));
+		assertSame(color, colorOf(armor.getChestplate()));
+		assertNull(armor.getBoots());
+	}
+
 	@Test
 	void mixedSetDyesOnlyTheLeatherPieces() {
 		server.player.wear(LEATHER_HELMET, IRON_CHESTPLATE, IRON_LEGGINGS, LEATHER_BOOTS);

@@ -47,14 +47,14 @@ public class Commands extends Command implements Listener, CommandExecutor {
 				// Each color branch below repeats the same steps and differs only in the Color
 				// constant, the chat tint and the wording.
 				if (args[0].equalsIgnoreCase("green") == true) {
-					// Precondition: all four armor slots hold an item, because getType() is called
-					// on each one without a null check. The help text above asks the player for
-					// full leather for this reason.
+					// An empty armor slot holds null. It is read as air, so getType() can be called
+					// on every slot, and an empty slot is left alone like any other piece that is
+					// not leather.
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					// Each slot is checked on its own. With a mixed set, only the leather pieces
 					// are recolored and get a message; the others are left alone.
 					if (helmet.getType() == Material.LEATHER_HELMET) {
@@ -112,10 +112,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("blue") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.DARK_BLUE
 								+ "Your Leather Helmet Has Been Turned Blue!");
@@ -162,10 +162,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("purple") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.LIGHT_PURPLE
 								+ "Your Leather Helmet Has Been Turned Purple!");
@@ -212,10 +212,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("yellow") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.YELLOW
 								+ "Your Leather Helmet Has Been Turned YELLOW!");
@@ -262,10 +262,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("teal") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.BLUE
 								+ "Your Leather Helmet Has Been Turned TEAL!");
@@ -312,10 +312,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("white") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.WHITE
 								+ "Your Leather Helmet Has Been Turned WHITE!");
@@ -362,10 +362,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("grey") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.GRAY
 								+ "Your Leather Helmet Has Been Turned GRAY!");
@@ -412,10 +412,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("red") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.RED
 								+ "Your Leather Helmet Has Been Turned RED!");
@@ -462,10 +462,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("orange") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.RED
 								+ "Your Leather Helmet Has Been Turned ORANGE!");
@@ -512,10 +512,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("silver") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.DARK_GRAY
 								+ "Your Leather Helmet Has Been Turned SILVER!");
@@ -562,10 +562,10 @@ public class Commands extends Command implements Listener, CommandExecutor {
 					}
 				} else if (args[0].equalsIgnoreCase("lime") == true) {
 					PlayerInventory inv = ((Player) sender).getInventory();
-					ItemStack helmet = inv.getHelmet();
-					ItemStack chestP = inv.getChestplate();
-					ItemStack leggin = inv.getLeggings();
-					ItemStack boot = inv.getBoots();
+					ItemStack helmet = inv.getHelmet() != null ? inv.getHelmet() : new ItemStack(Material.AIR);
+					ItemStack chestP = inv.getChestplate() != null ? inv.getChestplate() : new ItemStack(Material.AIR);
+					ItemStack leggin = inv.getLeggings() != null ? inv.getLeggings() : new ItemStack(Material.AIR);
+					ItemStack boot = inv.getBoots() != null ? inv.getBoots() : new ItemStack(Material.AIR);
 					if (helmet.getType() == Material.LEATHER_HELMET) {
 						sender.sendMessage(ChatColor.GREEN
 								+ "Your Leather Helmet Has Been Turned LIME!");

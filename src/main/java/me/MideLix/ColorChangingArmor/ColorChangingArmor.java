@@ -6,14 +6,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * The plug-in's main class, which plugin.yml names. It hands /cca to Commands, which only answers
- * a command whose name is its field cmd1.
+ * a command whose name is its field commandName.
  */
 public class ColorChangingArmor extends JavaPlugin {
 
 	@Override
 	public void onEnable() {
 		Commands commands = new Commands();
-		getCommand(commands.cmd1).setExecutor(commands);
+		getCommand(commands.commandName).setExecutor(commands);
 	}
 
 }

@@ -22,7 +22,7 @@ public class Commands extends Command implements Listener, CommandExecutor {
 	 * Compared case-insensitively with the invoked command's name. It must match the name this
 	 * executor is registered under, or every call drops to the final return without any reply.
 	 */
-	public String cmd1 = "cca";
+	public String commandName = "cca";
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -31,7 +31,7 @@ public class Commands extends Command implements Listener, CommandExecutor {
 		// Only players have an armor inventory. Any other sender, such as the console, gets the
 		// refusal at the bottom of this branch.
 		if (sender instanceof Player) {
-			if (cmd.getName().equalsIgnoreCase(cmd1) == true) {
+			if (cmd.getName().equalsIgnoreCase(commandName) == true) {
 				// Returning here before args[0] is read keeps a bare "/cca" from indexing into an
 				// empty array. It also makes the bare command the help text.
 				if (args.length == 0) {
@@ -624,7 +624,7 @@ public class Commands extends Command implements Listener, CommandExecutor {
 			sender.sendMessage(ChatColor.RED + "Only players can type this command!");
 			return true;
 		}
-		// Reached only when the command name differs from cmd1. It returns true without replying.
+		// Reached only when the command's name is not commandName. It returns true without replying.
 		return true;
 	}
 
